@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Ore block that drops coalaqua items instead of itself.
+ */
+public class mcreator_aquaCoalOre extends ccdm.ModElement {
+
+	@GameRegistry.ObjectHolder("ccdm:aquacoalore")
+	public static final Block block = null;
+
+	public mcreator_aquaCoalOre(ccdm instance) {
+		super(instance);
+
+		instance.blocks.add(() -> new BlockCustom());
+		// block is null until the ObjectHolder is filled, so this supplier must run after block
+		// registration.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ccdm:aquacoalore", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("aquacoalore");
+			func_149663_c("aquacoalore");
+			func_149672_a(SoundType.field_185851_d);
+			// Harvest level 1 with a pickaxe, lower than the plain aqua block.
+			setHarvestLevel("pickaxe", 1);
+			func_149713_g(255);
+			func_149752_b(10F);
+			func_149711_c(2F);
+			func_149715_a(0F);
+			func_149647_a(mcreator_ccdmtab.tab);
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			// Always drops 2 items, whatever the fortune level.
+			return 2;
+		}
+
+		@Override
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+			// Builds a stack only to read its item back; the result is mcreator_coalAqua's item.
+			return new ItemStack(mcreator_coalAqua.block, (int) (1)).func_77973_b();
+		}
+	}
+
+}
