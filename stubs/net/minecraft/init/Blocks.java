@@ -1,0 +1,11 @@
+// Stand-in for the game's Blocks: only air and water.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+
+	public static final Block field_150350_a = new Block(Material.field_151579_a), field_150355_j = new Block(Material.field_151586_h);
+
+}
