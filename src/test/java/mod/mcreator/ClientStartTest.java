@@ -31,6 +31,7 @@ public class ClientStartTest {
 		assertEquals(new HashSet<>(Loader.ITEMS.values()), ModelLoader.MODELS.keySet());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("ccdm"));
 		assertSame(Item.func_150898_a(mcreator_grayConcreteBrick.block), mcreator_ccdmtab.tab.func_78016_d().func_77973_b());
+		assertTrue(Loader.MISSING_MODELS.isEmpty());
 	}
 
 }

@@ -4,9 +4,12 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -26,6 +29,7 @@ public class Loader {
 	public static String modId = "minecraft";
 	public static final Registry<Block> BLOCKS = new Registry<>();
 	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final List<ModelResourceLocation> MISSING_MODELS = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
@@ -47,10 +51,19 @@ public class Loader {
 		fillHolders(modClass);
 		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			// As the game loads models: each needs its item model or its blockstate.
+			for (ModelResourceLocation model : ModelLoader.MODELS.values()) {
+				String path = "assets/" + model.func_110624_b() + "/";
+				if (modClass.getClassLoader().getResource(path + "models/item/" + model.func_110623_a() + ".json") == null
+						&& modClass.getClassLoader().getResource(path + "blockstates/" + model.func_110623_a() + ".json") == null) {
+					MISSING_MODELS.add(model);
+				}
+			}
 		}
 		handle(mod, new FMLInitializationEvent());
 		BLOCKS.forEach((name, block) -> System.out.println("block " + name + (side == Side.CLIENT ? " " + ModelLoader.MODELS.get(Item.func_150898_a(block)) : "")));
 		ITEMS.forEach((name, item) -> System.out.println("item " + name + (side == Side.CLIENT ? " " + ModelLoader.MODELS.get(item) : "")));
+		MISSING_MODELS.forEach(model -> System.out.println("missing model " + model));
 	}
 
 	private static void handle(Object mod, Object event) throws Exception {
