@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public final class ItemStack {
 
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
@@ -14,7 +13,6 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
