@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -74,8 +73,8 @@ public class mcreator_aquaCoalOre extends ccdm.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// Builds a stack only to read its item back; the result is mcreator_coalAqua's item.
-			return new ItemStack(mcreator_coalAqua.block, (int) (1)).func_77973_b();
+			// Drops mcreator_coalAqua's item instead of the ore itself.
+			return mcreator_coalAqua.block;
 		}
 	}
 

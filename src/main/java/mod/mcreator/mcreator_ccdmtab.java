@@ -21,7 +21,7 @@ public class mcreator_ccdmtab extends ccdm.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon uses the gray concrete brick block, which must already be registered when
 			// the tab is drawn.
-			return new ItemStack(mcreator_grayConcreteBrick.block, (int) (1));
+			return new ItemStack(mcreator_grayConcreteBrick.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

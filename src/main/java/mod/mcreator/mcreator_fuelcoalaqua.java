@@ -14,7 +14,7 @@ public class mcreator_fuelcoalaqua extends ccdm.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only; count and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_coalAqua.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_coalAqua.block) {
 			// Burn time in ticks; other fuel returns 0, meaning it is not fuel.
 			return 1600;
 		}

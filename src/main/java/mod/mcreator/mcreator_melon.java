@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -73,8 +72,8 @@ public class mcreator_melon extends ccdm.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// The result is mcreator_melonItem's item, read back from a stack of 1.
-			return new ItemStack(mcreator_melonItem.block, (int) (1)).func_77973_b();
+			// Drops mcreator_melonItem's item instead of the block itself.
+			return mcreator_melonItem.block;
 		}
 	}
 
