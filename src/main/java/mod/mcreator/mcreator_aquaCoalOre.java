@@ -74,7 +74,7 @@ public class mcreator_aquaCoalOre extends ccdm.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops mcreator_coalAqua's item instead of the ore itself.
-			return mcreator_coalAqua.block;
+			return mcreator_coalAqua.item;
 		}
 	}
 

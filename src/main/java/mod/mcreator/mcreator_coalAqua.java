@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_coalAqua extends ccdm.ModElement {
 
 	@GameRegistry.ObjectHolder("ccdm:coalaqua")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_coalAqua(ccdm instance) {
 		super(instance);
@@ -29,8 +29,8 @@ public class mcreator_coalAqua extends ccdm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		// Takes block directly, since this holder is already an Item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ccdm:coalaqua", "inventory"));
+		// Takes item directly, since this holder is already an Item.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ccdm:coalaqua", "inventory"));
 
 	}
 

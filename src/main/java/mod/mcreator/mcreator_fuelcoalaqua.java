@@ -14,7 +14,7 @@ public class mcreator_fuelcoalaqua extends ccdm.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only; count and metadata are ignored.
-		if (fuel.func_77973_b() == mcreator_coalAqua.block) {
+		if (fuel.func_77973_b() == mcreator_coalAqua.item) {
 			// Burn time in ticks; other fuel returns 0, meaning it is not fuel.
 			return 1600;
 		}

@@ -73,7 +73,7 @@ public class mcreator_melon extends ccdm.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops mcreator_melonItem's item instead of the block itself.
-			return mcreator_melonItem.block;
+			return mcreator_melonItem.item;
 		}
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_melonItem extends ccdm.ModElement {
 
 	@GameRegistry.ObjectHolder("ccdm:melonitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_melonItem(ccdm instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_melonItem extends ccdm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ccdm:melonitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ccdm:melonitem", "inventory"));
 
 	}
 

@@ -25,7 +25,7 @@ public class ClientStartTest {
 	@Test
 	public void clientStartFillsHoldersAndMapsEveryItemsModel() {
 		for (Object holder : new Object[] { mcreator_aquaBlock.block, mcreator_aquaCoalOre.block, mcreator_aquaPlant1.block, mcreator_grayConcreteBrick.block,
-				mcreator_melon.block, mcreator_wood1.block, mcreator_coalAqua.block, mcreator_melonItem.block }) {
+				mcreator_melon.block, mcreator_wood1.block, mcreator_coalAqua.item, mcreator_melonItem.item }) {
 			assertNotNull(holder);
 		}
 		assertEquals(new HashSet<>(Loader.ITEMS.values()), ModelLoader.MODELS.keySet());

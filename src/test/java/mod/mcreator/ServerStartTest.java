@@ -39,8 +39,8 @@ public class ServerStartTest {
 
 	@Test
 	public void blocksDropTheirItems() {
-		assertDrops(mcreator_aquaCoalOre.block, mcreator_coalAqua.block, 2);
-		assertDrops(mcreator_melon.block, mcreator_melonItem.block, 4);
+		assertDrops(mcreator_aquaCoalOre.block, mcreator_coalAqua.item, 2);
+		assertDrops(mcreator_melon.block, mcreator_melonItem.item, 4);
 		assertDrops(mcreator_aquaPlant1.block, Item.func_150898_a(mcreator_aquaPlant1.block), 1);
 	}
 
@@ -51,8 +51,8 @@ public class ServerStartTest {
 
 	@Test
 	public void coalAquaBurnsAndMelonItemDoesNot() {
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_coalAqua.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_melonItem.block, 1)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_coalAqua.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_melonItem.item, 1)));
 	}
 
 	@Test
