@@ -84,7 +84,6 @@ public class mcreator_aquaPlant1 extends ccdm.ModElement {
 					// count this plant's column height below the current block
 					int i;
 					for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
-						;
 					}
 					// i counts this block plus those below it, so the column is capped at 3: i of
 					// 1 or 2 still grows.
@@ -96,9 +95,9 @@ public class mcreator_aquaPlant1 extends ccdm.ModElement {
 							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							// Flag 4 updates the state without sending a block update to
 							// neighbours.
-							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);
+							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 						} else {
-							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}
